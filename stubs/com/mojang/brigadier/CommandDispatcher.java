@@ -1,0 +1,32 @@
+// Stand-in for Brigadier's CommandDispatcher: follows the typed words.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> {
+    private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+
+    public void register(ArgumentBuilder<S> command) {
+        root.then(command);
+    }
+
+    public int execute(String input, S source) {
+        Map<String, Object> arguments = new HashMap<>();
+        ArgumentBuilder<S> node = root;
+        for (String word : input.split(" ")) {
+            node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("Unknown command at: " + word));
+            if (node.type != null) {
+                arguments.put(node.name, node.type.parse(word));
+            }
+        }
+        if (node.command == null) {
+            throw new IllegalArgumentException("Incomplete command: " + input);
+        }
+        return node.command.applyAsInt(new CommandContext<>(source, arguments));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's command source: chat is standard output.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import net.minecraft.network.chat.Component;
+
+public class FabricClientCommandSource {
+    public void sendFeedback(Component message) {
+        System.out.println(message.getString());
+    }
+}
