@@ -64,9 +64,9 @@ public class ConfigScreen extends Screen {
 
     @Override
     public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
-        guiGraphics.centeredText(this.font, this.title, this.width / 2, 20, 0xFFFFFF);
+        guiGraphics.centeredText(this.font, this.title, this.width / 2, 20, 0xFFFFFFFF);
         // Fixed y, 12 above the color box. Update it if rows above it change.
-        guiGraphics.text(this.font, Component.literal("Color (Hex):"), this.width / 2 - 100, 88, 0xAAAAAA);
+        guiGraphics.text(this.font, Component.literal("Color (Hex):"), this.width / 2 - 100, 88, 0xFFAAAAAA);
         super.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
     }
 
