@@ -10,7 +10,6 @@ public class Component {
     private static final Map<?, ?> LANGUAGE = new Gson().fromJson(new InputStreamReader(
             Component.class.getResourceAsStream("/assets/friendmarker/lang/en_us.json")), Map.class);
     private String text;
-    private int color;
 
     private Component(String text) {
         this.text = text;
@@ -21,12 +20,10 @@ public class Component {
     }
 
     public static Component translatable(String key, Object... args) {
-        Object pattern = LANGUAGE.get(key);
-        return new Component(pattern == null ? key : String.format((String) pattern, args));
+        return new Component(String.format((String) LANGUAGE.get(key), args));
     }
 
     public Component withColor(int color) {
-        this.color = color;
         return this;
     }
 

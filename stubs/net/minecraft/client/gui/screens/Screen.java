@@ -46,6 +46,5 @@ public abstract class Screen {
     }
 
     public void onClose() {
-        minecraft.setScreenAndShow(null);
     }
 }
